@@ -349,7 +349,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
                 event as Scope
                 // Stores a copy so later changes to the live scope do not show in the captured
                 // one.
-                atomicReference.set(Scope(event))
+                atomicReference.set(event.clone())
             }
             23 -> {
                 val startTimeProvider = target as I_2
@@ -382,7 +382,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
                 event as Scope
                 // Checked and cleared under the scope's transaction lock so another thread cannot
                 // swap the transaction between the identity test and the clear.
-                synchronized(event.transactionLock) {
+                event.withTransaction {
                     // Reference equality: only this exact transaction is cleared, never one
                     // started later.
                     if (event.transaction === findProperties.e) {

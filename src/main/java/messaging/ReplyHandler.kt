@@ -1,0 +1,6 @@
+package messaging
+
+/** Takes the reply to a key event that was sent over a channel. */
+interface ReplyHandler {
+    fun handleKeyEventReply(keyCallbackAdapter: Any?)
+}

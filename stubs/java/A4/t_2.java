@@ -1,0 +1,108 @@
+// Stand-in for Google Play services Tasks: the one task implementation (tasks.Task and A4.j_2).
+package A4;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public class t_2 implements A4.j_2 {
+    public final T_b b = new T_b();
+    public boolean d;
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    private void complete(Object value, Exception failure, boolean cancelled) {
+        synchronized (this) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+            d = cancelled;
+        }
+        s();
+    }
+
+    public void n(Exception exception) {
+        complete(null, exception, false);
+    }
+
+    public void o(Object result) {
+        complete(result, null, false);
+    }
+
+    public void p() {
+        complete(null, null, true);
+    }
+
+    public void s() {
+        List<q_2> listeners;
+        synchronized (this) {
+            if (!complete) {
+                return;
+            }
+        }
+        synchronized (b) {
+            listeners = new ArrayList<>(b);
+            b.clear();
+        }
+        for (q_2 listener : listeners) {
+            listener.a(this);
+        }
+    }
+
+    public void b(i.T_2 executor, Object listener) {
+        b.d(new q_2(executor, listener, 26));
+        s();
+    }
+
+    public void c(i.T_2 executor, Object listener) {
+        b.d(new q_2(executor, listener, 27));
+        s();
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && !d && exception == null;
+    }
+
+    public synchronized Exception f() {
+        return exception;
+    }
+
+    public Exception getException() {
+        return f();
+    }
+
+    public synchronized Object g() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (d) {
+            throw new CancellationException("Task is already canceled.");
+        }
+        if (exception != null) {
+            throw new h_2(exception);
+        }
+        return result;
+    }
+
+    public Object getResult() {
+        return g();
+    }
+
+    public synchronized <X extends Throwable> Object getResult(Class<X> exceptionType) throws X {
+        if (exceptionType.isInstance(exception)) {
+            throw exceptionType.cast(exception);
+        }
+        return g();
+    }
+
+    /** The listeners that wait for the task to complete. */
+    public static class T_b extends ArrayList<q_2> {
+        public synchronized void d(q_2 listener) {
+            add(listener);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// STANDIN
+package H;
+
+public class a_2 {
+    public static void c(android.content.Context a, i.G_2 b, android.content.IntentFilter c) { }
+}

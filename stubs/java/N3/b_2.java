@@ -1,0 +1,5 @@
+// STANDIN
+package N3;
+
+public class b_2 {
+}

@@ -1,0 +1,15 @@
+// STANDIN
+package W3;
+
+public class u_2 {
+    public V3.c_2 a;
+    public Object b;
+    public com.google.android.gms.common.internal.l_2 c;
+    public java.util.Set d;
+    public boolean e;
+    public W3.u_2.T_f f;
+    public void b(U3.b_2 a) { }
+    public static class T_f {
+        public java.util.Map<Object, W3.s_2> T;
+    }
+}

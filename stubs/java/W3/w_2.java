@@ -1,0 +1,8 @@
+// STANDIN
+package W3;
+
+public class w_2 extends android.content.BroadcastReceiver {
+    public android.content.Context b;
+    public w_2(W3.I_2 a, int b) {}
+    public void onReceive(android.content.Context a, android.content.Intent b) { }
+}

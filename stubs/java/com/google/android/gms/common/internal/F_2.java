@@ -1,0 +1,7 @@
+// STANDIN
+package com.google.android.gms.common.internal;
+
+public class F_2 {
+    public android.os.IBinder L;
+    public U3.b_2 M;
+}

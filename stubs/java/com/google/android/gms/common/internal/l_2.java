@@ -1,0 +1,5 @@
+// STANDIN
+package com.google.android.gms.common.internal;
+
+public class l_2 {
+}

@@ -1,0 +1,8 @@
+// STANDIN
+package com.google.android.gms.common.internal;
+
+public class t_2 {
+    public com.google.android.gms.common.internal.t_2 L;
+    public Object M;
+    public t_2(int a, Object b) {}
+}

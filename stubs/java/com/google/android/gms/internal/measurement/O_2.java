@@ -1,0 +1,5 @@
+// STANDIN
+package com.google.android.gms.internal.measurement;
+
+public class O_2 {
+}

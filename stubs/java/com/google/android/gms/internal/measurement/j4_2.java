@@ -1,0 +1,6 @@
+// STANDIN
+package com.google.android.gms.internal.measurement;
+
+public class j4_2 {
+    public static void b() { }
+}

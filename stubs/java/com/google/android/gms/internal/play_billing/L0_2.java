@@ -1,0 +1,5 @@
+// STANDIN
+package com.google.android.gms.internal.play_billing;
+
+public interface L0_2 {
+}

@@ -1,0 +1,7 @@
+// STANDIN
+package com.google.android.gms.measurement.internal;
+
+public class AppMeasurementDynamiteService {
+    public w4.s0_2 K;
+    public static void $r8$lambda$W3cgi1t5N0SU6fYxM9Fsh5qQfPc(com.google.android.gms.measurement.internal.AppMeasurementDynamiteService a, com.google.android.gms.internal.measurement.O_2 b) { }
+}

@@ -1,0 +1,5 @@
+// STANDIN
+package e4;
+
+public class b_2 {
+}

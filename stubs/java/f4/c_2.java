@@ -1,0 +1,9 @@
+// STANDIN
+package f4;
+
+public class c_2 {
+    public static f4.c_2.R_a a(android.content.Context a) { return null; }
+    public interface R_a {
+        boolean e();
+    }
+}

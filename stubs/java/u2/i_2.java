@@ -1,0 +1,5 @@
+// STANDIN
+package u2;
+
+public class i_2 {
+}

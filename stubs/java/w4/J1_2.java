@@ -1,0 +1,28 @@
+// STANDIN
+package w4;
+
+public class J1_2 {
+    public w4.n0_2 K;
+    public w4.t_2 M;
+    public w4.e0_2 N;
+    public w4.z1_2 O;
+    public w4.d_2 P;
+    public w4.V0_2 R;
+    public w4.p1_2 S;
+    public w4.j0_2 U;
+    public java.util.concurrent.atomic.AtomicBoolean W;
+    public java.util.List<Runnable> Z;
+    public int b0;
+    public int c0;
+    public void D() { }
+    public void M(w4.f_2 a, w4.S1_2 b) { }
+    public void R(w4.f_2 a, w4.S1_2 b) { }
+    public void U() { }
+    public w4.Z_2 b() { return null; }
+    public e4.b_2 d() { return null; }
+    public w4.h_2 d0() { return null; }
+    public w4.r0_2 e() { return null; }
+    public void j() { }
+    public w4.S1_2 x(String a) { return null; }
+    public static void J(w4.t_2 a) { }
+}

@@ -1,0 +1,7 @@
+// STANDIN
+package w4;
+
+public class M0_2 {
+    public M0_2(w4.Q0_2 a, w4.s0_2 b, int c) {}
+    public void c(long a) { }
+}

@@ -1,0 +1,5 @@
+// STANDIN
+package w4;
+
+public class S1_2 {
+}

@@ -1,0 +1,8 @@
+// STANDIN
+package w4;
+
+public class Z0_2 {
+    public Object a;
+    public Object b;
+    public long c;
+}

@@ -1,0 +1,6 @@
+// STANDIN
+package w4;
+
+public class i1_2 {
+    public i1_2(w4.n1_2 a, w4.S1_2 b, int c) {}
+}

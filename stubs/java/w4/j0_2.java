@@ -1,0 +1,6 @@
+// STANDIN
+package w4;
+
+public class j0_2 {
+    public j0_2(w4.J1_2 a) {}
+}

@@ -1,0 +1,6 @@
+// STANDIN
+package w4;
+
+public class m1_2 {
+    public w4.n1_2 c;
+}

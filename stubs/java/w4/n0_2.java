@@ -1,0 +1,5 @@
+// STANDIN
+package w4;
+
+public class n0_2 {
+}
