@@ -1,6 +1,8 @@
-// STANDIN
+// Stand-in for Guava's Strings: formats a %s template.
 package A2;
 
 public class j_2 {
-    public static String y(String a, Object... b) { return null; }
+    public static String y(String template, Object... args) {
+        return String.format(template, args);
+    }
 }

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for AndroidX core's ContextCompat: the receiver export flag.
 package F;
 
 public class d_2 {

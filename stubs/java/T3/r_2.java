@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Play Billing: the listener for a billing override value (request a, consumer b, fallback c, logger d, failure e).
 package T3;
 
 public class r_2 {
@@ -6,5 +6,9 @@ public class r_2 {
     public java.util.function.Consumer<u2.i_2> b;
     public Runnable c;
     public u2.F_2 d;
-    public void b(Throwable a) { }
+    public Throwable e;
+
+    public void b(Throwable failure) {
+        e = failure;
+    }
 }

@@ -1,8 +1,21 @@
-// STANDIN
+// Stand-in for Google Play services' GoogleApiAvailability: resolution intents and error dialogs.
 package U3;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+
 public class e_2 {
-    public Object b(android.app.Activity a, Object b, int c) { return null; }
-    public void h(android.app.Activity a, W3.h_2 b, int c, W3.J_2 d) { }
-    public static void f(android.app.Activity a, android.app.AlertDialog b, String c, W3.J_2 d) { }
+    public Object b(Activity a, Object b, int c) {
+        return c >= 1 && c <= 3 ? new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.gms")) : null;
+    }
+
+    public void h(Activity a, W3.h_2 b, int c, W3.J_2 d) {
+        f(a, new AlertDialog.Builder(a).setMessage(com.google.android.gms.common.internal.x_2.b(a, c)).create(), "GooglePlayServicesErrorDialog", d);
+    }
+
+    public static void f(Activity a, AlertDialog b, String c, W3.J_2 d) {
+        b.show();
+    }
 }

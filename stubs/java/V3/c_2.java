@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' Api.Client: the remote service client a caller hands in.
 package V3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' GoogleApiManager: a failing connection (client id a, result b).
 package W3;
 
 public class H_2 {

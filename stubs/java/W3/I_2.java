@@ -1,7 +1,14 @@
-// STANDIN
+// Stand-in for Google Play services' update callback: closes the updating dialog.
 package W3;
 
 public class I_2 {
-    public I_2(task.DispatchTask a, android.app.AlertDialog b) {}
-    public void G() { }
+    private final android.app.AlertDialog b;
+
+    public I_2(task.DispatchTask a, android.app.AlertDialog b) {
+        this.b = b;
+    }
+
+    public void G() {
+        b.dismiss();
+    }
 }

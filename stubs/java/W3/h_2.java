@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' LifecycleFragment: starts an activity for a result.
 package W3;
 
 public interface h_2 {

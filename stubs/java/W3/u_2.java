@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' GoogleApiManager connection listener (client a, key b, accessor c, scopes d, broker done e).
 package W3;
 
 public class u_2 {
@@ -8,7 +8,11 @@ public class u_2 {
     public java.util.Set d;
     public boolean e;
     public W3.u_2.T_f f;
-    public void b(U3.b_2 a) { }
+
+    public void b(U3.b_2 result) {
+        f.T.get(b).l(result, null);
+    }
+
     public static class T_f {
         public java.util.Map<Object, W3.s_2> T;
     }

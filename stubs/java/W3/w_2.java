@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' package-added receiver, registered while Google Play services updates.
 package W3;
 
 public class w_2 extends android.content.BroadcastReceiver {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' sign-in response: connection result L and resolve-account response M.
 package y4;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' ResolveAccountResponse: account accessor binder L and result M.
 package com.google.android.gms.common.internal;
 
 public class F_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' R8-merged class: a ToStringHelper value holder (value M, next L), also an event interceptor.
 package com.google.android.gms.common.internal;
 
 public class t_2 {

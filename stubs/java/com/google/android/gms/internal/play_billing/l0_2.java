@@ -1,5 +1,5 @@
-// STANDIN
+// Stand-in for Play Billing's shaded Guava TrustedFuture.
 package com.google.android.gms.internal.play_billing;
 
-public class l0_2 extends com.google.android.gms.internal.play_billing.p0_2 {
+public abstract class l0_2 extends com.google.android.gms.internal.play_billing.p0_2 {
 }

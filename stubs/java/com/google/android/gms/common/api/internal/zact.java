@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' sign-in coordinator: scopes N, sign-in client P, connection listener Q.
 package com.google.android.gms.common.api.internal;
 
 public class zact {
