@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for AndroidX ContextCompat: registers a broadcast receiver.
 package H;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: the app's receiver of trigger broadcasts.
 package i;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: the job service (AppMeasurementJobService).
 package l;
 
 public class a_2 {

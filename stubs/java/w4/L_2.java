@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: the remote measurement service.
 package w4;
 
 public interface L_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: a delayed task of the SDK.
 package w4;
 
 public class M0_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: the current screen.
 package w4;
 
 public class Z0_2 {

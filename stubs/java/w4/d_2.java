@@ -1,7 +1,6 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: an upload component.
 package w4;
 
-public class d_2 {
-    public d_2(w4.J1_2 a) {}
-    public void p() { }
+public class d_2 extends a_2 {
+    public d_2(w4.J1_2 a) { super(a.V); }
 }

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: an upload helper.
 package w4;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: a conditional user property of an app.
 package w4;
 
 public class f_2 {

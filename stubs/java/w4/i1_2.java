@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: a call to the service.
 package w4;
 
 public class i1_2 {

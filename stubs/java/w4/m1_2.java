@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: the connection to the service.
 package w4;
 
 public class m1_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: the measurement instance that owns every component.
 package w4;
 
 public class s0_2 {
@@ -21,16 +21,26 @@ public class s0_2 {
     public int n0;
     public java.util.concurrent.atomic.AtomicInteger p0;
     public long q0;
-    public boolean f() { return false; }
-    public boolean g() { return false; }
-    public w4.Q_2 n() { return null; }
-    public w4.s0_2.R_o o() { return null; }
-    public w4.n1_2 r() { return null; }
+    public s0_2(android.content.Context a) {
+        K = a;
+        Q = new h_2(this);
+        R = new i0_2(this);
+        S = new Z_2();
+        T = new r0_2();
+        U = new u1_2(this);
+        V = new R1_2(this);
+        X = new e4.b_2();
+        Z = new Q0_2(this);
+        p0 = new java.util.concurrent.atomic.AtomicInteger();
+        q0 = System.currentTimeMillis();
+    }
+    public boolean f() { return R.u().getBoolean("measurement_enabled", true); }
+    public boolean g() { return V.d0("android.permission.INTERNET") && V.d0("android.permission.ACCESS_NETWORK_STATE"); }
+    public w4.Q_2 n() { return g0; }
+    public w4.T_2 o() { return d0; }
+    public w4.n1_2 r() { return e0; }
     public static void h(w4.W0_2 a) { }
     public static void i(Object a) { }
     public static void j(Object a) { }
     public static void k(Object a) { }
-    public interface R_o {
-        void u();
-    }
 }

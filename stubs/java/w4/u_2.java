@@ -1,7 +1,7 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: a delayed task; c is its scheduled time, b() its work.
 package w4;
 
-public class u_2 {
+public abstract class u_2 {
     public long c;
-    public void b() { }
+    public abstract void b();
 }

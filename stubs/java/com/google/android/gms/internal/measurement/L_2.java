@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: a receiver of a result from the SDK.
 package com.google.android.gms.internal.measurement;
 
 public interface L_2 {

@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: the initialisation parameters.
 package com.google.android.gms.internal.measurement;
 
 public class U_2 {

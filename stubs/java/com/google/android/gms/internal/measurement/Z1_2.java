@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for Google Play services' measurement: the listener of TCF preference changes.
 package com.google.android.gms.internal.measurement;
 
 public class Z1_2 implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
