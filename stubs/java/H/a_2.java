@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ContextCompat: registers a broadcast receiver.
+// Stand-in for AndroidX ContextCompat.registerReceiver (a receiver registration that no job here reaches).
 package H;
 
 public class a_2 {
