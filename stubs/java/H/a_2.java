@@ -1,4 +1,4 @@
-// STANDIN
+// Stand-in for AndroidX ContextCompat.registerReceiver (a receiver registration that no job here reaches).
 package H;
 
 public class a_2 {
