@@ -21,7 +21,14 @@ public class Q0_2 extends a_2 {
     }
     public void F(w4.v_2 a, boolean b) { }
     public void G(w4.D0_2 a) { }
-    public void H(w4.D0_2 a, boolean b) { }
+    // Stores the consent and its source in the preferences that i0_2.w() reads.
+    public void H(w4.D0_2 a, boolean b) {
+        android.content.SharedPreferences.Editor e = K.R.u().edit().putInt("consent_source", a.b);
+        for (java.util.Map.Entry<C0_2, A0_2> x : a.a.entrySet()) {
+            e.putString(x.getKey().b, x.getValue().name().toLowerCase(java.util.Locale.ROOT));
+        }
+        e.apply();
+    }
     public void I(Object a, String b, String c, boolean d) { }
     public void L(Boolean a, boolean b) { K.R.u().edit().putBoolean("measurement_enabled", a).apply(); }
     public java.util.Collection<w4.y1_2> N() { return c; }

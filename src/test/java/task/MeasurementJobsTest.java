@@ -98,6 +98,8 @@ public class MeasurementJobsTest {
     @Test
     public void initialisesMeasurementOnce() {
         shadowOf(app).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
+        app.getApplicationInfo().metaData = new android.os.Bundle();
+        app.getApplicationInfo().metaData.putBoolean("google_analytics_default_allow_analytics_storage", false);
         prefs.edit().putString("gmp_app_id", "1:old").putBoolean("measurement_enabled", false).putString("other", "x").commit();
         H0_2 config = new H0_2();
         config.f = "1:new";
@@ -110,6 +112,9 @@ public class MeasurementJobsTest {
         assertTrue(prefs.getBoolean("initialized", false));
         assertEquals(4, m.p0.get());
         assertEquals("Can't initialize twice", assertThrows(IllegalStateException.class, task::run).getMessage());
+        setUp();
+        new DispatchTask(config, 9, m).run();
+        assertFalse(m.R.w().k(C0_2.ANALYTICS_STORAGE));
     }
 
     @Test
