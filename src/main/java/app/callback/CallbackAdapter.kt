@@ -30,6 +30,8 @@ import io.sentry.cache.tape.d_2
 import io.sentry.cache.tape.h_2
 import io.sentry.hints.Flushable
 import io.sentry.s_2
+import io.sentry.util.HintUtils
+import io.sentry.util.LazyEvaluator
 
 import java.io.File
 import java.io.IOException
@@ -79,7 +81,7 @@ import webview.ProxyApiRegistrar
  * is cast to. A kind that doesn't match the target's real type fails with ClassCastException at
  * the cast.
  */
-class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Continuation, Transformer, MessageHandler, ReplyHandler, ViewFilter, io.sentry.util.a_2, ScopeCallback, io.sentry.util.c_2 {
+class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Continuation, Transformer, MessageHandler, ReplyHandler, ViewFilter, HintUtils.SentryConsumer<Any>, ScopeCallback, LazyEvaluator.Evaluator<Any> {
     override fun then(task: Task): Any? {
         return when (kind) {
             0 -> {
@@ -250,7 +252,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
         return encoded.toByteArray(Charsets.UTF_8)
     }
 
-    override fun c(): Any? {
+    override fun evaluate(): Any {
         return when (kind) {
             21 -> {
                 val options = target as SentryAndroidOptions

@@ -48,20 +48,20 @@ class SentryJobsTest {
         val options = SentryAndroidOptions().apply { cacheDirPath = tmp.root.path }
         File(options.outboxPath!!).mkdirs()
         File(options.outboxPath, "startup_crash").createNewFile()
-        assertEquals(true, CallbackAdapter(options, 21).c())
-        assertEquals(false, CallbackAdapter(options, 21).c())
-        assertEquals(false, CallbackAdapter(SentryAndroidOptions(), 21).c())
+        assertEquals(true, CallbackAdapter(options, 21).evaluate())
+        assertEquals(false, CallbackAdapter(options, 21).evaluate())
+        assertEquals(false, CallbackAdapter(SentryAndroidOptions(), 21).evaluate())
     }
 
     @Test fun serializerOfScopeCache() {
         val options = SentryOptions()
-        assertSame(options.serializer, CallbackAdapter(io.sentry.cache.b_2().apply { K = options }, 28).c())
+        assertSame(options.serializer, CallbackAdapter(io.sentry.cache.b_2().apply { K = options }, 28).evaluate())
     }
 
     @Test fun breadcrumbQueuePersists() {
         val observer = io.sentry.cache.f_2().apply { a = SentryOptions().apply { cacheDirPath = tmp.root.path; maxBreadcrumbs = 2 } }
         @Suppress("UNCHECKED_CAST")
-        fun queue() = CallbackAdapter(observer, 30).c() as ObjectQueue<Breadcrumb>
+        fun queue() = CallbackAdapter(observer, 30).evaluate() as ObjectQueue<Breadcrumb>
         queue().use { q -> listOf("a", "b", "c").forEach { q.add(Breadcrumb(it)) } }
         assertEquals(listOf("b", "c"), queue().use { q -> q.map { it.message } })
         File(tmp.root, ".scope-cache/breadcrumbs.json").writeText("corrupt")
