@@ -2,5 +2,5 @@ package messaging
 
 /** Takes the reply to a key event that was sent over a channel. */
 interface ReplyHandler {
-    fun handleKeyEventReply(keyCallbackAdapter: Any?)
+    fun handleKeyEventReply(reply: Any?)
 }

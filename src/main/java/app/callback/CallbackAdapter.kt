@@ -74,7 +74,6 @@ import webview.ClientProxyApi
 import webview.CustomViewCallbackApi
 import webview.GeolocationCallbackApi
 import webview.MessageApi
-import webview.ProxyApiRegistrar
 
 /**
  * One adapter backs many single-method interfaces; kind selects which branch runs and what target
@@ -85,7 +84,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
     override fun then(task: Task): Any? {
         return when (kind) {
             0 -> {
-                val reportManager = target as ReportingCoordinator
+                target as ReportingCoordinator
                 if (task.isSuccessful()) {
                     val report = task.getResult() as ReportWithSessionId
                     val logger = Logger.DEFAULT_LOGGER
@@ -122,7 +121,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
                 return Tasks.forResult(null)
             }
             else -> {
-                val instanceId = target as RegistrationRpc
+                target as RegistrationRpc
                 // A null bundle means the call gave no reply at all and is reported the same as an
                 // unavailable service.
                 val bundle = task.getResult(IOException::class.java) as Bundle?
@@ -158,82 +157,67 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
     override fun dispatchMessage(message: Any?, reply: Reply) {
         when (kind) {
             12 -> {
-                val api = target as MessageApi
-                val obj = message as List<*>
-                val messageArg = obj[0] as Message
+                target as MessageApi
+                val args = message as List<*>
+                val messageArg = args[0] as Message
                 runCatching {
                     messageArg.sendToTarget()
-                }.let { call ->
-                    call
-                        .onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
-                        .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
-                }
+                }.onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
+                    .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
             }
             13 -> {
-                val api = target as CustomViewCallbackApi
-                val obj = message as List<*>
-                val onHideCustomViewArg = obj[0] as WebChromeClient.CustomViewCallback
+                target as CustomViewCallbackApi
+                val args = message as List<*>
+                val onHideCustomViewArg = args[0] as WebChromeClient.CustomViewCallback
                 runCatching {
                     onHideCustomViewArg.onCustomViewHidden()
-                }.let { call ->
-                    call
-                        .onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
-                        .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
-                }
+                }.onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
+                    .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
             }
             14 -> {
                 val api = target as ClientApi
-                val obj = message as List<*>
-                val identifierArg = obj[0] as Long
+                val args = message as List<*>
+                val identifierArg = args[0] as Long
                 // The identifier comes from the Dart side; the instance manager ties it to the new
                 // native object so later messages can find it.
                 runCatching {
-                    ((api as ClientProxyApi).registrar as ProxyApiRegistrar).instanceManager
+                    (api as ClientProxyApi).registrar.instanceManager
                         .addDartCreatedInstance(identifierArg, ClientImpl(api))
-                }.let { call ->
-                    call
-                        .onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
-                        .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
-                }
+                }.onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
+                    .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
             }
             15 -> {
-                val api = target as GeolocationCallbackApi
-                val obj = message as List<*>
+                target as GeolocationCallbackApi
+                val args = message as List<*>
                 // Argument order is fixed by the list: callback, origin, allow, retain.
-                val callbackArg = obj[0] as GeolocationPermissions.Callback
-                val originArg = obj[1] as String
-                val allowArg = obj[2] as Boolean
-                val retainArg = obj[3] as Boolean
+                val callbackArg = args[0] as GeolocationPermissions.Callback
+                val originArg = args[1] as String
+                val allowArg = args[2] as Boolean
+                val retainArg = args[3] as Boolean
                 runCatching {
                     callbackArg.invoke(originArg, allowArg, retainArg)
-                }.let { call ->
-                    call
-                        .onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
-                        .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
-                }
+                }.onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
+                    .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
             }
             else -> {
                 val api = target as ChannelApi
-                val obj = message as List<*>
-                val identifierArg = obj[0] as Long
-                val nameArg = obj[1] as String
+                val args = message as List<*>
+                val identifierArg = args[0] as Long
+                val nameArg = args[1] as String
                 runCatching {
-                    (api.registrar as ProxyApiRegistrar).instanceManager
+                    api.registrar.instanceManager
                         .addDartCreatedInstance(identifierArg, Channel(nameArg, api))
-                }.let { call ->
-                    call
-                        .onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
-                        .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
-                }
+                }.onSuccess { reply.reply(PigeonUtils.wrapResult(null)) }
+                    .onFailure { reply.reply(PigeonUtils.wrapError(it)) }
             }
         }
     }
 
     override fun accept(flushable: Any) {
-        val envelopeCache = target as s_2
+        val envelopeSender = target as s_2
         // A timed-out flush only logs a warning; the envelope is not retried here.
         if (!(flushable as Flushable).waitFlush()) {
-            envelopeCache.g.log(SentryLevel.WARNING, "Timed out waiting for envelope submission.")
+            envelopeSender.g.log(SentryLevel.WARNING, "Timed out waiting for envelope submission.")
         }
     }
 
@@ -292,8 +276,8 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
             }
             28 -> (target as io.sentry.cache.b_2).K.getSerializer()
             else -> {
-                val beforeBreadcrumbCallback = target as io.sentry.cache.f_2
-                val options = beforeBreadcrumbCallback.a
+                val scopeObserver = target as io.sentry.cache.f_2
+                val options = scopeObserver.a
                 val scopeCacheDir = a_2.b(options, ".scope-cache")
                 if (scopeCacheDir == null) {
                     options.logger.log(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache")
@@ -305,12 +289,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
                     val queueFile = try {
                         // The queue is capped at maxBreadcrumbs; with the flag set, the oldest
                         // entries are dropped when it is full.
-                        val maxSize = options.maxBreadcrumbs
                         val randomAccessFile = h_2.a(breadcrumbFile)
                         try {
                             // If building the queue throws, the file handle is closed before
                             // rethrowing so it never leaks.
-                            h_2(breadcrumbFile, randomAccessFile, true, maxSize)
+                            h_2(breadcrumbFile, randomAccessFile, true, options.maxBreadcrumbs)
                         } catch (e: Throwable) {
                             randomAccessFile.close()
                             throw e
@@ -320,10 +303,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
                         // scratch; old breadcrumbs are dropped to keep the queue usable.
                         try {
                             breadcrumbFile.delete()
-                            val maxSize = options.maxBreadcrumbs
                             val randomAccessFile = h_2.a(breadcrumbFile)
                             try {
-                                h_2(breadcrumbFile, randomAccessFile, true, maxSize)
+                                h_2(breadcrumbFile, randomAccessFile, true, options.maxBreadcrumbs)
                             } catch (e1: Throwable) {
                                 randomAccessFile.close()
                                 throw e1
@@ -336,22 +318,22 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
                         }
                     }
 
-                    val beforeBreadCallback = LambdaAdapter(beforeBreadcrumbCallback, 29)
+                    val breadcrumbConverter = LambdaAdapter(scopeObserver, 29)
 
-                    d_2(queueFile, beforeBreadCallback)
+                    d_2(queueFile, breadcrumbConverter)
                 }
             }
         }
     }
 
-    override fun run(event: IScope) {
+    override fun run(scope: IScope) {
         when (kind) {
             22 -> {
                 val atomicReference = target as AtomicReference<Any?>
-                event as Scope
+                scope as Scope
                 // Stores a copy so later changes to the live scope do not show in the captured
                 // one.
-                atomicReference.set(event.clone())
+                atomicReference.set(scope.clone())
             }
             23 -> {
                 val startTimeProvider = target as I_2
@@ -359,49 +341,49 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
                 if (startTimeProvider.K.get() != 0L) {
                     return
                 }
-                event as Scope
+                scope as Scope
                 // Cloned before reading so the session's own Date is never shared.
-                event.session?.started
+                scope.session?.started
                     ?.clone()
                     ?.let {
                         startTimeProvider.K.set((it as Date).time)
                     }
             }
             24 -> {
-                val isForegroundImportance = target as AtomicBoolean
-                event as Scope
-                val isForeground =
-                    event.session?.started
+                val sessionStarted = target as AtomicBoolean
+                scope as Scope
+                val hasStartTime =
+                    scope.session?.started
                         ?.clone() != null
                 // Set to true only when a session has a start time; it is never reset to false
                 // here.
-                if (isForeground) {
-                    isForegroundImportance.set(true)
+                if (hasStartTime) {
+                    sessionStarted.set(true)
                 }
             }
             25 -> {
-                val findProperties = target as f_2
-                event as Scope
+                val gestureListener = target as f_2
+                scope as Scope
                 // Checked and cleared under the scope's transaction lock so another thread cannot
                 // swap the transaction between the identity test and the clear.
-                event.withTransaction {
+                scope.withTransaction {
                     // Reference equality: only this exact transaction is cleared, never one
                     // started later.
-                    if (event.transaction === findProperties.e) {
-                        event.clearTransaction()
+                    if (scope.transaction === gestureListener.e) {
+                        scope.clearTransaction()
                     }
                 }
             }
             26 -> {
                 val strategy = target as j_2
-                event as Scope
-                event.setReplayId(strategy.i())
+                scope as Scope
+                scope.setReplayId(strategy.i())
             }
             else -> {
                 val strategy = target as r_2
-                event as Scope
-                event.setReplayId(strategy.i())
-                val screen = event.screen
+                scope as Scope
+                scope.setReplayId(strategy.i())
+                val screen = scope.screen
                 // Keeps the part after the last dot, e.g. "com.app.MainActivity" becomes
                 // "MainActivity"; a name without dots is kept whole, and null stays null.
                 val screenName = screen?.substringAfterLast('.')
@@ -410,11 +392,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : Con
         }
     }
 
-    override fun handleKeyEventReply(keyCallbackAdapter: Any?) {
+    override fun handleKeyEventReply(reply: Any?) {
         // A null or malformed reply counts as not handled, so the event can still be passed on.
-        val handled = if (keyCallbackAdapter != null) {
+        val handled = if (reply != null) {
             try {
-                (keyCallbackAdapter as JSONObject).getBoolean("handled")
+                (reply as JSONObject).getBoolean("handled")
             } catch (e: JSONException) {
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: $e")
                 false
