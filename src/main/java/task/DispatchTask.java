@@ -33,6 +33,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
@@ -208,7 +209,6 @@ public final class DispatchTask implements Runnable {
     private final void handleSignInResult() {
         zact signInTask = (zact) this.second;
         y4.g_2 response = (y4.g_2) this.first;
-        N3.b_2 builder = zact.R;
         U3.b_2 connectionResult = response.L;
         if (connectionResult.g()) {
             F_2 resolveResponse = response.M;
@@ -217,9 +217,7 @@ public final class DispatchTask implements Runnable {
             // Even after sign-in succeeds, a failed account resolution is reported and the sign-in
             // client is disconnected.
             if (!resolveResult.g()) {
-                String valueOf = String.valueOf(resolveResult);
-                Exception exception = new Exception();
-                Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exception);
+                Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resolveResult, new Exception());
                 signInTask.Q.b(resolveResult);
                 signInTask.P.disconnect();
                 return;
@@ -256,7 +254,8 @@ public final class DispatchTask implements Runnable {
     private final void handleConnectionFailure() {
         // The failure is handled only while L on the helper is set. Otherwise the task returns
         // without effect.
-        if (!((J_2) this.second).L) {
+        J_2 helper = (J_2) this.second;
+        if (!helper.L) {
             return;
         }
         U3.b_2 result = ((H_2) this.first).b;
@@ -264,13 +263,11 @@ public final class DispatchTask implements Runnable {
         // A resolution is attempted only for a non-zero error code that carries a PendingIntent.
         boolean hasResolution = errorCode != 0 && result.M != null;
         if (hasResolution) {
-            J_2 lifecycleHelper = (J_2) this.second;
-            W3.h_2 fragment = lifecycleHelper.K;
-            Activity activity = lifecycleHelper.a();
+            W3.h_2 fragment = helper.K;
+            Activity activity = helper.a();
             PendingIntent pendingIntent = result.M;
             f4.b_2.m(pendingIntent);
             int clientId = ((H_2) this.first).a;
-            int apiActivityValue = GoogleApiActivity.L;
             Intent intent = new Intent(activity, GoogleApiActivity.class);
             intent.putExtra("pending_intent", pendingIntent);
             intent.putExtra("failing_client_id", clientId);
@@ -278,49 +275,40 @@ public final class DispatchTask implements Runnable {
             fragment.startActivityForResult(intent, 1);
             return;
         }
-        J_2 helper = (J_2) this.second;
         Activity helperActivity = helper.a();
         int code = result.L;
         // If an error dialog is available for this code, it is shown and no other handling
         // follows.
         if (helper.O.b(helperActivity, null, code) != null) {
-            J_2 dialogHelper = (J_2) this.second;
-            Activity dialogActivity = dialogHelper.a();
-            W3.h_2 fragment = dialogHelper.K;
-            int dialogCode = result.L;
-            J_2 cancelListener = (J_2) this.second;
-            dialogHelper.O.h(dialogActivity, fragment, dialogCode, cancelListener);
+            helper.O.h(helper.a(), helper.K, result.L, helper);
             return;
         }
         // Code 18 shows an indeterminate progress dialog and listens for package installs to learn
         // when the update finishes.
         if (result.L == 18) {
-            J_2 updateHelper = (J_2) this.second;
-            U3.e_2 availability = updateHelper.O;
-            Activity updateActivity = updateHelper.a();
+            U3.e_2 availability = helper.O;
+            Activity updateActivity = helper.a();
             availability.getClass();
             ProgressBar progressBar = new ProgressBar(updateActivity, null, android.R.attr.progressBarStyleLarge);
             progressBar.setIndeterminate(true);
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             AlertDialog.Builder builder = new AlertDialog.Builder(updateActivity);
             builder.setView(progressBar);
             builder.setMessage(x_2.b(updateActivity, 18));
             builder.setPositiveButton("", null);
             AlertDialog dialog = builder.create();
-            U3.e_2.f(updateActivity, dialog, "GooglePlayServicesUpdatingDialog", updateHelper);
-            J_2 receiverHelper = (J_2) this.second;
-            Context applicationContext = receiverHelper.a().getApplicationContext();
+            U3.e_2.f(updateActivity, dialog, "GooglePlayServicesUpdatingDialog", helper);
+            Context applicationContext = helper.a().getApplicationContext();
             I_2 updateCallback = new I_2(this, dialog);
-            receiverHelper.O.getClass();
+            helper.O.getClass();
             IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
             intentFilter.addDataScheme("package");
             w_2 packageReceiver = new w_2(updateCallback, 0);
-            int compatFlag = F.d_2.b;
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 33) {
                 // On API 33 and later, receivers registered at runtime must declare an export
-                // flag; the value 2 is passed for that.
-                applicationContext.registerReceiver(packageReceiver, intentFilter, sdkInt >= 33 ? 2 : 0);
+                // flag.
+                applicationContext.registerReceiver(packageReceiver, intentFilter, Context.RECEIVER_EXPORTED);
             } else {
                 applicationContext.registerReceiver(packageReceiver, intentFilter);
             }
@@ -340,7 +328,7 @@ public final class DispatchTask implements Runnable {
             }
             return;
         }
-        ((J_2) this.second).d(result, ((H_2) this.first).a);
+        helper.d(result, ((H_2) this.first).a);
     }
 
     private final void fetchAppSetId() {
@@ -470,7 +458,7 @@ public final class DispatchTask implements Runnable {
         // The listener is read and invoked under the holder's lock, so it cannot be swapped or
         // cleared in the middle of a call.
         synchronized (listenerHolder.M) {
-            A4.e_2 completeListener = (A4.e_2) ((A4.q_2) this.second).N;
+            A4.e_2 completeListener = (A4.e_2) listenerHolder.N;
             if (completeListener != null) {
                 completeListener.onComplete((A4.j_2) this.first);
             }
@@ -480,7 +468,7 @@ public final class DispatchTask implements Runnable {
     private final void notifyFailure() {
         A4.q_2 listenerHolder = (A4.q_2) this.second;
         synchronized (listenerHolder.M) {
-            A4.f_2 failureListener = (A4.f_2) ((A4.q_2) this.second).N;
+            A4.f_2 failureListener = (A4.f_2) listenerHolder.N;
             if (failureListener != null) {
                 Exception exception = ((A4.j_2) this.first).f();
                 // The failed task's exception is checked with f4.b_2.m before it is passed to the
@@ -672,7 +660,7 @@ public final class DispatchTask implements Runnable {
                     boolean resetToDefault = false;
                     if (!TextUtils.isEmpty(measurement.n().w())) {
                         int source = storedConsent.b;
-                        if (source == 0 || source == 30 || source == 10 || source == 30 || source == 30 || source == 40) {
+                        if (source == 0 || source == 10 || source == 30 || source == 40) {
                             s0_2.j(sdk);
                             sdk.H(new D0_2(-10), false);
                             resetToDefault = true;
@@ -687,7 +675,7 @@ public final class DispatchTask implements Runnable {
                             while (iterator.hasNext()) {
                                 // Bundle consent is adopted only if at least one of its values is
                                 // initialised.
-                                if ((A0_2) iterator.next() != A0_2.UNINITIALIZED) {
+                                if (iterator.next() != A0_2.UNINITIALIZED) {
                                     defaultConsent = bundleConsent;
                                     break;
                                 }
@@ -733,7 +721,7 @@ public final class DispatchTask implements Runnable {
                             v_2 bundleDma = v_2.a(30, bundle2);
                             Iterator iterator2 = bundleDma.e.values().iterator();
                             while (iterator2.hasNext()) {
-                                if ((A0_2) iterator2.next() != A0_2.UNINITIALIZED) {
+                                if (iterator2.next() != A0_2.UNINITIALIZED) {
                                     s0_2.j(sdk);
                                     sdk.F(bundleDma, true);
                                     break;
@@ -845,7 +833,6 @@ public final class DispatchTask implements Runnable {
                         if (appIdChanged) {
                             s0_2.k(logger);
                             logger.V.a("Rechecking which service to use due to a GMP App Id change");
-                            prefs.n();
                             prefs.n();
                             Boolean measurementEnabled;
                             if (prefs.u().contains("measurement_enabled")) {
@@ -1072,7 +1059,6 @@ public final class DispatchTask implements Runnable {
                 i0_2 prefs = measurement.R;
                 s0_2.i(prefs);
                 prefs.n();
-                prefs.n();
                 v_2 storedSettings = v_2.b(prefs.u().getString("dma_consent_settings", null));
                 v_2 proposedSettings = (v_2) this.first;
                 // Only a source that takes precedence over the stored one is persisted.
@@ -1214,9 +1200,7 @@ public final class DispatchTask implements Runnable {
                 // A mismatch here is only logged; initialisation continues.
                 if (uploader.b0 != uploader.c0) {
                     Z_2 logger = uploader.b();
-                    Integer num = uploader.b0;
-                    Integer num2 = uploader.c0;
-                    logger.P.c(num, "Not all upload components initialized", num2);
+                    logger.P.c(uploader.b0, "Not all upload components initialized", uploader.c0);
                 }
                 uploader.W.set(true);
                 uploader.b().X.a("UploadController is now fully initialized");
@@ -1237,12 +1221,12 @@ public final class DispatchTask implements Runnable {
                         // abs() removes rows whose timestamp lies further than the retention value
                         // from now in either direction, including timestamps in the future. A
                         // retention of 0 skips the delete entirely (checked just above).
-                        int delete = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)",
+                        int rowsDeleted = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)",
                                 new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(retentionFlag.a(null))});
-                        if (delete > 0) {
+                        if (rowsDeleted > 0) {
                             Z_2 logger = measurement.S;
                             s0_2.k(logger);
-                            logger.X.b(Integer.valueOf(delete), "Deleted stale trigger uris. rowsDeleted");
+                            logger.X.b(Integer.valueOf(rowsDeleted), "Deleted stale trigger uris. rowsDeleted");
                         }
                     }
                 }

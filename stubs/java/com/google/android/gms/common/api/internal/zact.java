@@ -2,7 +2,6 @@
 package com.google.android.gms.common.api.internal;
 
 public class zact {
-    public static N3.b_2 R;
     public java.util.Set N;
     public V3.c_2 P;
     public W3.u_2 Q;
