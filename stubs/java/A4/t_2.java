@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public class t_2 implements A4.j_2 {
-    public final T_b b = new T_b();
+    public final ListenerQueue b = new ListenerQueue();
     public boolean d;
     private boolean complete;
     private Object result;
@@ -100,7 +100,7 @@ public class t_2 implements A4.j_2 {
     }
 
     /** The listeners that wait for the task to complete. */
-    public static class T_b extends ArrayList<q_2> {
+    public static class ListenerQueue extends ArrayList<q_2> {
         public synchronized void d(q_2 listener) {
             add(listener);
         }

@@ -9,7 +9,7 @@ public class o_2 {
     public io.sentry.o1_2 c;
     public final ArrayDeque<q_2> d = new ArrayDeque<>();
     public final SparseArray<q_2> e = new SparseArray<>();
-    public T_f f;
+    public Client f;
 
     public void a(int code, String message) {
         a = 4;
@@ -30,7 +30,7 @@ public class o_2 {
         }
     }
 
-    public static class T_f {
+    public static class Client {
         public java.util.concurrent.ScheduledExecutorService c;
     }
 }

@@ -7,13 +7,13 @@ public class u_2 {
     public com.google.android.gms.common.internal.l_2 c;
     public java.util.Set d;
     public boolean e;
-    public W3.u_2.T_f f;
+    public ApiManager f;
 
     public void b(U3.b_2 result) {
         f.T.get(b).l(result, null);
     }
 
-    public static class T_f {
+    public static class ApiManager {
         public java.util.Map<Object, W3.s_2> T;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' measurement: the SDK front end (consent, interceptor, triggers, enabled flag).
 package w4;
 
-public class Q0_2 extends a_2 {
+public class Q0_2 extends Component {
     public com.google.android.gms.common.internal.t_2 N;
     public java.util.concurrent.atomic.AtomicReference<String> Q;
     public w4.M0_2 V;

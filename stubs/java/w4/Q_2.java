@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' measurement: the app identity (app id, GMP app id).
 package w4;
 
-public class Q_2 extends a_2 {
+public class Q_2 extends Component {
     public String b0;
     public String M;
     public Q_2(w4.s0_2 a, String b, long c) {

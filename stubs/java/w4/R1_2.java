@@ -3,7 +3,7 @@ package w4;
 
 import android.text.TextUtils;
 
-public class R1_2 extends a_2 {
+public class R1_2 extends Component {
     public R1_2(s0_2 a) { super(a); }
     public void O(com.google.android.gms.internal.measurement.L_2 a, Long b) {
         try {

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' measurement: the trigger store.
 package w4;
 
-public class W0_2 extends a_2 {
+public class W0_2 extends Component {
     public W0_2(w4.s0_2 a) { super(a); }
     public void s() { }
     public int t() { return 0; }

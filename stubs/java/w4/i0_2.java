@@ -3,7 +3,7 @@ package w4;
 
 import android.content.SharedPreferences;
 
-public class i0_2 extends a_2 {
+public class i0_2 extends Component {
     public android.content.SharedPreferences M;
     public w4.g0_2 Q;
     public A0.D_2 R;

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' measurement: the client of the remote service.
 package w4;
 
-public class n1_2 extends a_2 {
+public class n1_2 extends Component {
     public w4.L_2 N;
     public java.util.concurrent.ScheduledExecutorService Q;
     public boolean M;

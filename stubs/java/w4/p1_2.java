@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' measurement: the upload preferences.
 package w4;
 
-public class p1_2 extends a_2 {
+public class p1_2 extends Component {
     public w4.g0_2 R;
     public p1_2(w4.J1_2 a) {
         super(a.V);

@@ -52,7 +52,7 @@ public class ClientJobsTest {
     {
         listener.a = client;
         listener.b = "api";
-        listener.f = new u_2.T_f();
+        listener.f = new u_2.ApiManager();
         listener.f.T = Map.of("api", api);
     }
 
@@ -67,7 +67,7 @@ public class ClientJobsTest {
         List<Integer> sent = new ArrayList<>();
         IBinder binder = new Messenger(new Handler(Looper.getMainLooper(), m -> sent.add(m.what))).getBinder();
         o_2 c = new o_2();
-        c.f = new o_2.T_f();
+        c.f = new o_2.Client();
         c.f.c = Executors.newSingleThreadScheduledExecutor();
         q_2 r = request(7);
         c.d.add(r);

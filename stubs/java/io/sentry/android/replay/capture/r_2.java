@@ -5,7 +5,7 @@ import io.sentry.protocol.SentryId;
 import java.util.HashMap;
 
 public class r_2 {
-    public final T_m m = new T_m();
+    public final Properties m = new Properties();
     public SentryId a = new SentryId();
 
     public SentryId i() {
@@ -13,7 +13,7 @@ public class r_2 {
     }
 
     /** Stored properties by name. */
-    public static class T_m extends HashMap<Object, String> {
+    public static class Properties extends HashMap<Object, String> {
         public void b(Object property, String value) {
             put(property, value);
         }
