@@ -1,7 +1,11 @@
 // Stand-in for Google Play services Tasks: a continuation with the task that its value completes.
 package A4;
 
-public class o_2 implements A4.d_2, A4.f_2, A4.g_2 {
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public class o_2 implements OnCanceledListener, OnFailureListener, OnSuccessListener {
     public tasks.Continuation M;
     public A4.t_2 N;
 
@@ -9,11 +13,11 @@ public class o_2 implements A4.d_2, A4.f_2, A4.g_2 {
         N.n(exception);
     }
 
-    public void b(Object result) {
+    public void onSuccess(Object result) {
         N.o(result);
     }
 
-    public void c() {
+    public void onCanceled() {
         N.p();
     }
 }

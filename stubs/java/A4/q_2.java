@@ -2,9 +2,12 @@
 // continuation (continuation M, result task N); K is the DispatchTask kind run on completion, 0 for a cancel listener.
 package A4;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import task.DispatchTask;
 
-public class q_2 implements A4.d_2, A4.f_2, A4.g_2 {
+public class q_2 implements OnCanceledListener, OnFailureListener, OnSuccessListener {
     public Object M = new Object();
     public Object N;
     public final int K;
@@ -23,7 +26,7 @@ public class q_2 implements A4.d_2, A4.f_2, A4.g_2 {
     void a(t_2 task) {
         if (K == 0) {
             if (task.d) {
-                executor.execute(((A4.d_2) N)::c);
+                executor.execute(((OnCanceledListener) N)::onCanceled);
             }
         } else if (K == 25 || K == 28 || (K == 27 ? task.isSuccessful() : !task.isSuccessful() && !task.d)) {
             executor.execute(new DispatchTask(task, K, this));
@@ -34,11 +37,11 @@ public class q_2 implements A4.d_2, A4.f_2, A4.g_2 {
         ((t_2) N).n(exception);
     }
 
-    public void b(Object result) {
+    public void onSuccess(Object result) {
         ((t_2) N).o(result);
     }
 
-    public void c() {
+    public void onCanceled() {
         ((t_2) N).p();
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Google Play services Tasks: the one task implementation (tasks.Task and A4.j_2).
 package A4;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -53,12 +56,12 @@ public class t_2 implements A4.j_2 {
         }
     }
 
-    public void b(i.T_2 executor, Object listener) {
+    public void addOnFailureListener(i.T_2 executor, OnFailureListener listener) {
         b.d(new q_2(executor, listener, 26));
         s();
     }
 
-    public void c(i.T_2 executor, Object listener) {
+    public void addOnSuccessListener(i.T_2 executor, OnSuccessListener listener) {
         b.d(new q_2(executor, listener, 27));
         s();
     }
@@ -67,15 +70,11 @@ public class t_2 implements A4.j_2 {
         return complete && !d && exception == null;
     }
 
-    public synchronized Exception f() {
+    public synchronized Exception getException() {
         return exception;
     }
 
-    public Exception getException() {
-        return f();
-    }
-
-    public synchronized Object g() {
+    public synchronized Object getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
         }
@@ -83,20 +82,16 @@ public class t_2 implements A4.j_2 {
             throw new CancellationException("Task is already canceled.");
         }
         if (exception != null) {
-            throw new h_2(exception);
+            throw new RuntimeExecutionException(exception);
         }
         return result;
-    }
-
-    public Object getResult() {
-        return g();
     }
 
     public synchronized <X extends Throwable> Object getResult(Class<X> exceptionType) throws X {
         if (exceptionType.isInstance(exception)) {
             throw exceptionType.cast(exception);
         }
-        return g();
+        return getResult();
     }
 
     /** The listeners that wait for the task to complete. */

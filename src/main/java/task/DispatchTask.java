@@ -52,6 +52,9 @@ import com.google.android.gms.internal.play_billing.l0_2;
 import com.google.android.gms.internal.play_billing.p0_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.measurement.internal.zzjp;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import i.G_2;
 import i.V_2;
@@ -468,9 +471,9 @@ public final class DispatchTask implements Runnable {
     private final void notifyFailure() {
         A4.q_2 listenerHolder = (A4.q_2) this.second;
         synchronized (listenerHolder.M) {
-            A4.f_2 failureListener = (A4.f_2) listenerHolder.N;
+            OnFailureListener failureListener = (OnFailureListener) listenerHolder.N;
             if (failureListener != null) {
-                Exception exception = ((A4.j_2) this.first).f();
+                Exception exception = ((A4.j_2) this.first).getException();
                 // The failed task's exception is checked with f4.b_2.m before it is passed to the
                 // listener.
                 f4.b_2.m(exception);
@@ -1248,8 +1251,8 @@ public final class DispatchTask implements Runnable {
                     Object result;
                     try {
                         result = ((A4.o_2) this.second).M.then((A4.j_2) this.first);
-                    } catch (A4.h_2 e) {
-                        // A checked cause wrapped in A4.h_2 is unwrapped so the result task fails
+                    } catch (RuntimeExecutionException e) {
+                        // A checked cause wrapped in RuntimeExecutionException is unwrapped so the result task fails
                         // with the original exception.
                         if (e.getCause() instanceof Exception) {
                             ((A4.o_2) this.second).N.n((Exception) e.getCause());
@@ -1269,7 +1272,7 @@ public final class DispatchTask implements Runnable {
                 A4.j_2 nextTask;
                 try {
                     nextTask = (A4.j_2) ((A4.o_2) continuation).M.then((A4.j_2) this.first);
-                } catch (A4.h_2 e) {
+                } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         ((A4.o_2) continuation).N.n((Exception) e.getCause());
                         return;
@@ -1289,10 +1292,10 @@ public final class DispatchTask implements Runnable {
                     i.T_2 executor = A4.l_2.b;
                     // Success, failure and cancel listeners are all attached before s() runs, so
                     // the outcome of the next task is forwarded whichever way it completes.
-                    nextTask.c(executor, listener);
-                    nextTask.b(executor, listener);
+                    nextTask.addOnSuccessListener(executor, listener);
+                    nextTask.addOnFailureListener(executor, listener);
                     A4.t_2 taskImpl = (A4.t_2) nextTask;
-                    A4.q_2 canceledListener = new A4.q_2(executor, (A4.d_2) listener);
+                    A4.q_2 canceledListener = new A4.q_2(executor, listener);
                     taskImpl.b.d(canceledListener);
                     taskImpl.s();
                 }
@@ -1306,9 +1309,9 @@ public final class DispatchTask implements Runnable {
                 return;
             case 27:
                 synchronized (((A4.q_2) this.second).M) {
-                    A4.g_2 successListener = (A4.g_2) ((A4.q_2) this.second).N;
+                    OnSuccessListener successListener = (OnSuccessListener) ((A4.q_2) this.second).N;
                     if (successListener != null) {
-                        successListener.b(((A4.j_2) this.first).g());
+                        successListener.onSuccess(((A4.j_2) this.first).getResult());
                     }
                 }
                 return;
@@ -1316,8 +1319,8 @@ public final class DispatchTask implements Runnable {
                 Object continuation = this.second;
                 A4.t_2 nextTask;
                 try {
-                    nextTask = ((A4.i_2) ((A4.q_2) continuation).M).h(((A4.j_2) this.first).g());
-                } catch (A4.h_2 e) {
+                    nextTask = ((A4.i_2) ((A4.q_2) continuation).M).h(((A4.j_2) this.first).getResult());
+                } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         ((A4.q_2) continuation).onFailure((Exception) e.getCause());
                         return;
@@ -1325,7 +1328,7 @@ public final class DispatchTask implements Runnable {
                     ((A4.q_2) continuation).onFailure(e);
                     return;
                 } catch (CancellationException e) {
-                    ((A4.q_2) continuation).c();
+                    ((A4.q_2) continuation).onCanceled();
                     return;
                 } catch (Exception e) {
                     ((A4.q_2) continuation).onFailure(e);
@@ -1336,9 +1339,9 @@ public final class DispatchTask implements Runnable {
                 } else {
                     A4.q_2 listener = (A4.q_2) continuation;
                     i.T_2 executor = A4.l_2.b;
-                    nextTask.c(executor, listener);
-                    nextTask.b(executor, listener);
-                    A4.q_2 canceledListener = new A4.q_2(executor, (A4.d_2) listener);
+                    nextTask.addOnSuccessListener(executor, listener);
+                    nextTask.addOnFailureListener(executor, listener);
+                    A4.q_2 canceledListener = new A4.q_2(executor, listener);
                     nextTask.b.d(canceledListener);
                     nextTask.s();
                 }

@@ -200,15 +200,15 @@ public class ClientJobsTest {
         appSet.a = context;
         A4.k_2 first = new A4.k_2(), second = new A4.k_2(), third = new A4.k_2();
         new DispatchTask(appSet, 5, first).run();
-        String id = ((K3.b_2) first.a.g()).a;
+        String id = ((K3.b_2) first.a.getResult()).a;
         var prefs = context.getSharedPreferences("app_set_id_storage", 0);
         assertEquals(id, prefs.getString("app_set_id", null));
         assertTrue(prefs.getLong("app_set_id_creation_time", 0) > 0);
         new DispatchTask(appSet, 5, second).run();
-        assertEquals(id, ((K3.b_2) second.a.g()).a);
+        assertEquals(id, ((K3.b_2) second.a.getResult()).a);
         prefs.edit().putLong("app_set_id_last_used_time", System.currentTimeMillis() - 391 * 86400000L).commit();
         new DispatchTask(appSet, 5, third).run();
-        assertNotEquals(id, ((K3.b_2) third.a.g()).a);
+        assertNotEquals(id, ((K3.b_2) third.a.getResult()).a);
     }
 
     @Test

@@ -24,6 +24,6 @@ class ExampleTest {
         // DispatchTask kind 29: the task gets the Callable's value.
         val task = t_2()
         DispatchTask(task, 29, Callable { "done" }).run()
-        assertEquals("done", task.g())
+        assertEquals("done", task.getResult())
     }
 }

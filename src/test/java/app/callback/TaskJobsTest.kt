@@ -1,15 +1,15 @@
 package app.callback
 
 import A4.e_2
-import A4.f_2
-import A4.g_2
-import A4.h_2
 import A4.i_2
 import A4.l_2
 import A4.o_2
 import A4.q_2
 import A4.t_2
 import android.os.Bundle
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.RuntimeExecutionException
 import crashlytics.ReportingCoordinator
 import java.io.File
 import java.io.IOException
@@ -81,11 +81,11 @@ class TaskJobsTest {
     @Test
     fun continuationCompletesResultTask() {
         val bundle = Bundle().apply { putString("registration_id", "id") }
-        assertEquals("id", continuation(Tasks.forResult(bundle), 23, CallbackAdapter(RegistrationRpc(), 4)).g())
+        assertEquals("id", continuation(Tasks.forResult(bundle), 23, CallbackAdapter(RegistrationRpc(), 4)).getResult())
         val reset = Bundle().apply { putString("error", "RST") }
-        assertEquals("INSTANCE_ID_RESET", continuation(Tasks.forResult(reset), 23, CallbackAdapter(RegistrationRpc(), 4)).f().message)
+        assertEquals("INSTANCE_ID_RESET", continuation(Tasks.forResult(reset), 23, CallbackAdapter(RegistrationRpc(), 4)).getException().message)
         val cause = IOException("cause")
-        assertSame(cause, continuation(Tasks.forResult(null), 23, Continuation { throw h_2(cause) }).f())
+        assertSame(cause, continuation(Tasks.forResult(null), 23, Continuation { throw RuntimeExecutionException(cause) }).getException())
         val cancelled = t_2().apply { p() }
         assertTrue(continuation(cancelled, 23, Continuation { 1 }).d)
     }
@@ -96,12 +96,12 @@ class TaskJobsTest {
         val result = continuation(Tasks.forResult(null), 24, Continuation { next })
         assertFalse(result.isSuccessful())
         next.o("done")
-        assertEquals("done", result.g())
+        assertEquals("done", result.getResult())
         val cancelledNext = t_2()
         val cancelled = continuation(Tasks.forResult(null), 24, Continuation { cancelledNext })
         cancelledNext.p()
         assertTrue(cancelled.d)
-        val npe = continuation(Tasks.forResult(null), 24, Continuation { null }).f()
+        val npe = continuation(Tasks.forResult(null), 24, Continuation { null }).getException()
         assertTrue(npe is NullPointerException)
         assertEquals("Continuation returned null", npe.message)
     }
@@ -114,12 +114,12 @@ class TaskJobsTest {
         assertSame(done, completed)
         val calls = mutableListOf<Any?>()
         val task = t_2()
-        task.b(l_2.b, f_2 { calls.add(it) })
-        task.c(l_2.b, g_2 { calls.add(it) })
+        task.addOnFailureListener(l_2.b, OnFailureListener { calls.add(it) })
+        task.addOnSuccessListener(l_2.b, OnSuccessListener<Any?> { calls.add(it) })
         val error = IOException("failed")
         task.n(error)
         assertEquals(listOf<Any?>(error), calls)
-        done.c(l_2.b, g_2 { calls.add(it) })
+        done.addOnSuccessListener(l_2.b, OnSuccessListener<Any?> { calls.add(it) })
         assertEquals(listOf<Any?>(error, "value"), calls)
     }
 
@@ -134,9 +134,9 @@ class TaskJobsTest {
         val next = t_2()
         val result = successContinuation { next }
         next.o(2)
-        assertEquals(2, result.g())
+        assertEquals(2, result.getResult())
         val error = IOException("failed")
-        assertSame(error, successContinuation { throw error }.f())
+        assertSame(error, successContinuation { throw error }.getException())
         assertTrue(successContinuation { throw CancellationException() }.d)
     }
 
@@ -145,6 +145,6 @@ class TaskJobsTest {
         val error = IOException("failed")
         val failedTask = t_2()
         DispatchTask(failedTask, 30, Callable { throw error }).run()
-        assertSame(error, failedTask.f())
+        assertSame(error, failedTask.getException())
     }
 }
