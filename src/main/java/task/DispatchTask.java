@@ -40,6 +40,7 @@ import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zact;
 import com.google.android.gms.common.internal.F_2;
 import com.google.android.gms.common.internal.IAccountAccessor$Stub;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.x_2;
 import com.google.android.gms.internal.measurement.L_2;
 import com.google.android.gms.internal.measurement.O_2;
@@ -215,7 +216,7 @@ public final class DispatchTask implements Runnable {
         U3.b_2 connectionResult = response.L;
         if (connectionResult.g()) {
             F_2 resolveResponse = response.M;
-            f4.b_2.m(resolveResponse);
+            Preconditions.checkNotNull(resolveResponse);
             U3.b_2 resolveResult = resolveResponse.M;
             // Even after sign-in succeeds, a failed account resolution is reported and the sign-in
             // client is disconnected.
@@ -269,7 +270,7 @@ public final class DispatchTask implements Runnable {
             W3.h_2 fragment = helper.K;
             Activity activity = helper.a();
             PendingIntent pendingIntent = result.M;
-            f4.b_2.m(pendingIntent);
+            Preconditions.checkNotNull(pendingIntent);
             int clientId = ((H_2) this.first).a;
             Intent intent = new Intent(activity, GoogleApiActivity.class);
             intent.putExtra("pending_intent", pendingIntent);
@@ -474,9 +475,9 @@ public final class DispatchTask implements Runnable {
             OnFailureListener failureListener = (OnFailureListener) listenerHolder.N;
             if (failureListener != null) {
                 Exception exception = ((A4.j_2) this.first).getException();
-                // The failed task's exception is checked with f4.b_2.m before it is passed to the
+                // The failed task's exception is checked for null before it is passed to the
                 // listener.
-                f4.b_2.m(exception);
+                Preconditions.checkNotNull(exception);
                 failureListener.onFailure(exception);
             }
         }
@@ -822,7 +823,7 @@ public final class DispatchTask implements Runnable {
                             if (currentEmpty || storedEmpty) {
                                 appIdChanged = false;
                             } else {
-                                f4.b_2.m(currentAppId);
+                                Preconditions.checkNotNull(currentAppId);
                                 appIdChanged = !currentAppId.equals(storedAppId);
                             }
                         } else {
@@ -957,7 +958,7 @@ public final class DispatchTask implements Runnable {
                 if (value == null) {
                     uploader.getClass();
                     String appId = conditionalProperty.K;
-                    f4.b_2.m(appId);
+                    Preconditions.checkNotNull(appId);
                     S1_2 appInfo = uploader.x(appId);
                     if (appInfo != null) {
                         uploader.M(conditionalProperty, appInfo);
@@ -965,7 +966,7 @@ public final class DispatchTask implements Runnable {
                 } else {
                     uploader.getClass();
                     String appId = conditionalProperty.K;
-                    f4.b_2.m(appId);
+                    Preconditions.checkNotNull(appId);
                     S1_2 appInfo = uploader.x(appId);
                     if (appInfo != null) {
                         uploader.R(conditionalProperty, appInfo);
@@ -1106,7 +1107,7 @@ public final class DispatchTask implements Runnable {
                     // A different interceptor may replace the current one only when none is set.
                     // Null can always clear it.
                     if (interceptor != currentInterceptor) {
-                        f4.b_2.n("EventInterceptor already set.", currentInterceptor == null);
+                        Preconditions.checkState(currentInterceptor == null, "EventInterceptor already set.");
                     }
                 }
                 sdk.N = interceptor;
@@ -1185,7 +1186,7 @@ public final class DispatchTask implements Runnable {
                 uploader.M = database;
                 w4.h_2 settings = uploader.d0();
                 n0_2 appStore = uploader.K;
-                f4.b_2.m(appStore);
+                Preconditions.checkNotNull(appStore);
                 settings.N = appStore;
                 p1_2 uploadPrefs = new p1_2(uploader);
                 uploadPrefs.p();
