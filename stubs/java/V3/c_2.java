@@ -3,7 +3,7 @@ package V3;
 
 public interface c_2 {
     boolean requiresSignIn();
-    void getRemoteService(com.google.android.gms.common.internal.l_2 a, java.util.Set b);
+    void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor a, java.util.Set b);
     void disconnect(String a);
     void disconnect();
     java.util.Set a();

@@ -4,7 +4,7 @@ package W3;
 public class u_2 {
     public V3.c_2 a;
     public Object b;
-    public com.google.android.gms.common.internal.l_2 c;
+    public com.google.android.gms.common.internal.IAccountAccessor c;
     public java.util.Set d;
     public boolean e;
     public ApiManager f;

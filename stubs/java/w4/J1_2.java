@@ -29,7 +29,7 @@ public class J1_2 {
         }
     }
     public w4.Z_2 b() { return V.S; }
-    public e4.b_2 d() { return V.X; }
+    public com.google.android.gms.common.util.Clock d() { return V.X; }
     public w4.h_2 d0() { return V.Q; }
     public w4.r0_2 e() { return V.T; }
     public void j() { }

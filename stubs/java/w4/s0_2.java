@@ -10,7 +10,7 @@ public class s0_2 {
     public w4.r0_2 T;
     public w4.u1_2 U;
     public w4.R1_2 V;
-    public e4.b_2 X;
+    public com.google.android.gms.common.util.Clock X;
     public w4.Q0_2 Z;
     public w4.T_2 d0;
     public w4.n1_2 e0;
@@ -29,7 +29,7 @@ public class s0_2 {
         T = new r0_2();
         U = new u1_2(this);
         V = new R1_2(this);
-        X = new e4.b_2();
+        X = com.google.android.gms.common.util.DefaultClock.getInstance();
         Z = new Q0_2(this);
         p0 = new java.util.concurrent.atomic.AtomicInteger();
         q0 = System.currentTimeMillis();

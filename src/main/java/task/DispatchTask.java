@@ -39,9 +39,10 @@ import android.widget.ProgressBar;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zact;
 import com.google.android.gms.common.internal.F_2;
-import com.google.android.gms.common.internal.IAccountAccessor$Stub;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.x_2;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.measurement.L_2;
 import com.google.android.gms.internal.measurement.O_2;
 import com.google.android.gms.internal.measurement.U_2;
@@ -187,7 +188,7 @@ public final class DispatchTask implements Runnable {
                 // later call requests it, because e is now true.
                 if (listener.a.requiresSignIn()) {
                     if (listener.e) {
-                        com.google.android.gms.common.internal.l_2 accountAccessor = listener.c;
+                        IAccountAccessor accountAccessor = listener.c;
                         if (accountAccessor != null) {
                             listener.a.getRemoteService(accountAccessor, listener.d);
                         }
@@ -228,9 +229,9 @@ public final class DispatchTask implements Runnable {
             }
             u_2 listener = signInTask.Q;
             IBinder binder = resolveResponse.L;
-            com.google.android.gms.common.internal.l_2 accountAccessor = null;
+            IAccountAccessor accountAccessor = null;
             if (binder != null) {
-                accountAccessor = IAccountAccessor$Stub.asInterface(binder);
+                accountAccessor = IAccountAccessor.Stub.asInterface(binder);
             }
             listener.getClass();
             Set scopes;
@@ -1237,7 +1238,7 @@ public final class DispatchTask implements Runnable {
                 // The upload first-open time is set only when none is stored yet.
                 if (uploader.S.R.a() == 0L) {
                     w4.g0_2 firstOpenTime = uploader.S.R;
-                    ((e4.b_2) uploader.d()).getClass();
+                    ((DefaultClock) uploader.d()).getClass();
                     firstOpenTime.b(System.currentTimeMillis());
                 }
                 uploader.D();

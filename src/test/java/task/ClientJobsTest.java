@@ -12,7 +12,7 @@ import android.os.*;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zact;
 import com.google.android.gms.common.internal.F_2;
-import com.google.android.gms.common.internal.l_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.*;
@@ -29,13 +29,13 @@ public class ClientJobsTest {
 
     static class Client implements V3.c_2 {
         boolean signIn, fail;
-        l_2 accessor;
+        IAccountAccessor accessor;
         Set scopes;
         String reason;
         int requests, disconnects;
 
         public boolean requiresSignIn() { return signIn; }
-        public void getRemoteService(l_2 a, Set s) {
+        public void getRemoteService(IAccountAccessor a, Set s) {
             if (fail) throw new SecurityException();
             requests++;
             accessor = a;
@@ -106,7 +106,7 @@ public class ClientJobsTest {
         assertEquals(SCOPES, client.scopes);
 
         client.signIn = true;
-        listener.c = new l_2(new Binder());
+        listener.c = IAccountAccessor.Stub.asInterface(new Binder());
         listener.d = Set.of();
         new DispatchTask(new U3.b_2(0), 2, listener).run();
         assertSame(listener.c, client.accessor);
@@ -145,7 +145,7 @@ public class ClientJobsTest {
         IBinder binder = new Binder();
         listener.e = true;
         assertEquals(-1, signIn(new U3.b_2(0), binder, 0));
-        assertSame(binder, client.accessor.a);
+        assertSame(binder, client.accessor.asBinder());
         assertSame(SCOPES, listener.d);
         assertEquals(5, signIn(new U3.b_2(0), binder, 5));
         assertEquals(4, signIn(new U3.b_2(0), null, 0));
