@@ -6,14 +6,14 @@ public class J_2 {
     public boolean L;
     public android.app.Activity M;
     public U3.e_2 O;
-    public U3.b_2 P;
+    public com.google.android.gms.common.ConnectionResult P;
     public int Q;
 
     public android.app.Activity a() {
         return M;
     }
 
-    public void d(U3.b_2 result, int clientId) {
+    public void d(com.google.android.gms.common.ConnectionResult result, int clientId) {
         P = result;
         Q = clientId;
     }

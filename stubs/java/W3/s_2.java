@@ -2,9 +2,9 @@
 package W3;
 
 public class s_2 {
-    public U3.b_2 a;
+    public com.google.android.gms.common.ConnectionResult a;
 
-    public void l(U3.b_2 result, Object exception) {
+    public void l(com.google.android.gms.common.ConnectionResult result, Object exception) {
         a = result;
     }
 }

@@ -9,7 +9,7 @@ public class u_2 {
     public boolean e;
     public ApiManager f;
 
-    public void b(U3.b_2 result) {
+    public void b(com.google.android.gms.common.ConnectionResult result) {
         f.T.get(b).l(result, null);
     }
 

@@ -36,6 +36,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zact;
 import com.google.android.gms.common.internal.F_2;
@@ -180,8 +181,8 @@ public final class DispatchTask implements Runnable {
         W3.s_2 apiConnection = (W3.s_2) listener.f.T.get(listener.b);
         // If the API connection is no longer registered under this key, the result is dropped.
         if (apiConnection != null) {
-            U3.b_2 result = (U3.b_2) this.first;
-            if (result.g()) {
+            ConnectionResult result = (ConnectionResult) this.first;
+            if (result.isSuccess()) {
                 listener.e = true;
                 // Clients that require sign-in wait for an account accessor. The service is
                 // requested here only if onSignInSuccess has already stored one; otherwise that
@@ -202,7 +203,7 @@ public final class DispatchTask implements Runnable {
                 } catch (SecurityException e) {
                     Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
                     listener.a.disconnect("Failed to get service from broker.");
-                    apiConnection.l(new U3.b_2(10), null);
+                    apiConnection.l(new ConnectionResult(ConnectionResult.DEVELOPER_ERROR), null);
                     return;
                 }
             } else {
@@ -214,14 +215,14 @@ public final class DispatchTask implements Runnable {
     private final void handleSignInResult() {
         zact signInTask = (zact) this.second;
         y4.g_2 response = (y4.g_2) this.first;
-        U3.b_2 connectionResult = response.L;
-        if (connectionResult.g()) {
+        ConnectionResult connectionResult = response.L;
+        if (connectionResult.isSuccess()) {
             F_2 resolveResponse = response.M;
             Preconditions.checkNotNull(resolveResponse);
-            U3.b_2 resolveResult = resolveResponse.M;
+            ConnectionResult resolveResult = resolveResponse.M;
             // Even after sign-in succeeds, a failed account resolution is reported and the sign-in
             // client is disconnected.
-            if (!resolveResult.g()) {
+            if (!resolveResult.isSuccess()) {
                 Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resolveResult, new Exception());
                 signInTask.Q.b(resolveResult);
                 signInTask.P.disconnect();
@@ -238,7 +239,7 @@ public final class DispatchTask implements Runnable {
             // A missing accessor or a missing scope set is reported as result code 4.
             if (accountAccessor == null || (scopes = signInTask.N) == null) {
                 Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                listener.b(new U3.b_2(4));
+                listener.b(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
             } else {
                 listener.c = accountAccessor;
                 listener.d = scopes;
@@ -263,14 +264,14 @@ public final class DispatchTask implements Runnable {
         if (!helper.L) {
             return;
         }
-        U3.b_2 result = ((H_2) this.first).b;
-        int errorCode = result.L;
+        ConnectionResult result = ((H_2) this.first).b;
+        int errorCode = result.getErrorCode();
         // A resolution is attempted only for a non-zero error code that carries a PendingIntent.
-        boolean hasResolution = errorCode != 0 && result.M != null;
+        boolean hasResolution = errorCode != ConnectionResult.SUCCESS && result.getResolution() != null;
         if (hasResolution) {
             W3.h_2 fragment = helper.K;
             Activity activity = helper.a();
-            PendingIntent pendingIntent = result.M;
+            PendingIntent pendingIntent = result.getResolution();
             Preconditions.checkNotNull(pendingIntent);
             int clientId = ((H_2) this.first).a;
             Intent intent = new Intent(activity, GoogleApiActivity.class);
@@ -281,16 +282,16 @@ public final class DispatchTask implements Runnable {
             return;
         }
         Activity helperActivity = helper.a();
-        int code = result.L;
+        int code = result.getErrorCode();
         // If an error dialog is available for this code, it is shown and no other handling
         // follows.
         if (helper.O.b(helperActivity, null, code) != null) {
-            helper.O.h(helper.a(), helper.K, result.L, helper);
+            helper.O.h(helper.a(), helper.K, result.getErrorCode(), helper);
             return;
         }
         // Code 18 shows an indeterminate progress dialog and listens for package installs to learn
         // when the update finishes.
-        if (result.L == 18) {
+        if (result.getErrorCode() == ConnectionResult.SERVICE_UPDATING) {
             U3.e_2 availability = helper.O;
             Activity updateActivity = helper.a();
             availability.getClass();
@@ -299,7 +300,7 @@ public final class DispatchTask implements Runnable {
             progressBar.setVisibility(View.VISIBLE);
             AlertDialog.Builder builder = new AlertDialog.Builder(updateActivity);
             builder.setView(progressBar);
-            builder.setMessage(x_2.b(updateActivity, 18));
+            builder.setMessage(x_2.b(updateActivity, ConnectionResult.SERVICE_UPDATING));
             builder.setPositiveButton("", null);
             AlertDialog dialog = builder.create();
             U3.e_2.f(updateActivity, dialog, "GooglePlayServicesUpdatingDialog", helper);
@@ -1148,7 +1149,7 @@ public final class DispatchTask implements Runnable {
                 // With flag p1 on, disconnect code 7777 schedules a delayed retry on a
                 // single-thread scheduler that is created lazily and reused. Any other code calls
                 // D() right away.
-                if (((s0_2) serviceClient.K).Q.C(null, w4.J_2.p1) && ((U3.b_2) this.first).L == 7777) {
+                if (((s0_2) serviceClient.K).Q.C(null, w4.J_2.p1) && ((ConnectionResult) this.first).getErrorCode() == 7777) {
                     if (serviceClient.Q == null) {
                         serviceClient.Q = Executors.newScheduledThreadPool(1);
                     }

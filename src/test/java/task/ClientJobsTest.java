@@ -9,6 +9,7 @@ import android.app.*;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.*;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zact;
 import com.google.android.gms.common.internal.F_2;
@@ -101,34 +102,34 @@ public class ClientJobsTest {
 
     @Test
     public void brokerResult() {
-        new DispatchTask(new U3.b_2(0), 2, listener).run();
+        new DispatchTask(new ConnectionResult(0), 2, listener).run();
         assertTrue(listener.e);
         assertEquals(SCOPES, client.scopes);
 
         client.signIn = true;
         listener.c = IAccountAccessor.Stub.asInterface(new Binder());
         listener.d = Set.of();
-        new DispatchTask(new U3.b_2(0), 2, listener).run();
+        new DispatchTask(new ConnectionResult(0), 2, listener).run();
         assertSame(listener.c, client.accessor);
         listener.c = null;
-        new DispatchTask(new U3.b_2(0), 2, listener).run();
+        new DispatchTask(new ConnectionResult(0), 2, listener).run();
         assertEquals(2, client.requests);
 
         client.signIn = false;
         client.fail = true;
-        new DispatchTask(new U3.b_2(0), 2, listener).run();
+        new DispatchTask(new ConnectionResult(0), 2, listener).run();
         assertEquals("Failed to get service from broker.", client.reason);
-        assertEquals(10, api.a.L);
+        assertEquals(ConnectionResult.DEVELOPER_ERROR, api.a.getErrorCode());
 
-        U3.b_2 failure = new U3.b_2(8);
+        ConnectionResult failure = new ConnectionResult(8);
         new DispatchTask(failure, 2, listener).run();
         assertSame(failure, api.a);
     }
 
-    int signIn(U3.b_2 result, IBinder accessor, int resolveCode) {
+    int signIn(ConnectionResult result, IBinder accessor, int resolveCode) {
         F_2 resolve = new F_2();
         resolve.L = accessor;
-        resolve.M = new U3.b_2(resolveCode);
+        resolve.M = new ConnectionResult(resolveCode);
         y4.g_2 response = new y4.g_2();
         response.L = result;
         response.M = resolve;
@@ -137,19 +138,19 @@ public class ClientJobsTest {
         task.P = client;
         task.Q = listener;
         new DispatchTask(response, 3, task).run();
-        return api.a == null ? -1 : api.a.L;
+        return api.a == null ? -1 : api.a.getErrorCode();
     }
 
     @Test
     public void signInResult() {
         IBinder binder = new Binder();
         listener.e = true;
-        assertEquals(-1, signIn(new U3.b_2(0), binder, 0));
+        assertEquals(-1, signIn(new ConnectionResult(0), binder, 0));
         assertSame(binder, client.accessor.asBinder());
         assertSame(SCOPES, listener.d);
-        assertEquals(5, signIn(new U3.b_2(0), binder, 5));
-        assertEquals(4, signIn(new U3.b_2(0), null, 0));
-        assertEquals(7, signIn(new U3.b_2(7), binder, 0));
+        assertEquals(5, signIn(new ConnectionResult(0), binder, 5));
+        assertEquals(4, signIn(new ConnectionResult(0), null, 0));
+        assertEquals(7, signIn(new ConnectionResult(7), binder, 0));
         assertEquals(1, client.requests);
         assertEquals(4, client.disconnects);
     }
@@ -164,22 +165,21 @@ public class ClientJobsTest {
         helper.O = new U3.e_2();
         H_2 failing = new H_2();
         failing.a = 9;
-        failing.b = new U3.b_2(6);
-        failing.b.M = PendingIntent.getActivity(activity, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        failing.b = new ConnectionResult(6, PendingIntent.getActivity(activity, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
         new DispatchTask(failing, 4, helper).run();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoogleApiActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(failing.b.M, started.getParcelableExtra("pending_intent"));
+        assertEquals(failing.b.getResolution(), started.getParcelableExtra("pending_intent"));
         assertEquals(9, started.getIntExtra("failing_client_id", 0));
 
-        failing.b = new U3.b_2(2);
+        failing.b = new ConnectionResult(2);
         new DispatchTask(failing, 4, helper).run();
         assertEquals("Update Google Play services", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 
         PackageInstaller.SessionParams update = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         update.setAppPackageName("com.google.android.gms");
         activity.getPackageManager().getPackageInstaller().createSession(update);
-        failing.b = new U3.b_2(18);
+        failing.b = new ConnectionResult(18);
         new DispatchTask(failing, 4, helper).run();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -187,7 +187,7 @@ public class ClientJobsTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
                 .anyMatch(w -> w.broadcastReceiver instanceof W3.w_2));
 
-        failing.b = new U3.b_2(8);
+        failing.b = new ConnectionResult(8);
         new DispatchTask(failing, 4, helper).run();
         assertSame(failing.b, helper.P);
         assertEquals(9, helper.Q);

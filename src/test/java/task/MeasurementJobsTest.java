@@ -229,11 +229,11 @@ public class MeasurementJobsTest {
         m1_2 connection = connection();
         n1_2 client = connection.c;
         J_2.p1.b = true;
-        new DispatchTask(new U3.b_2(7777), 19, connection).run();
+        new DispatchTask(new com.google.android.gms.common.ConnectionResult(7777), 19, connection).run();
         assertNull(client.N);
         assertFalse(client.M);
         assertEquals(1, ((ScheduledThreadPoolExecutor) client.Q).shutdownNow().size());
-        new DispatchTask(new U3.b_2(8), 19, connection).run();
+        new DispatchTask(new com.google.android.gms.common.ConnectionResult(8), 19, connection).run();
         J_2.p1.b = false;
         assertTrue(client.M);
     }

@@ -3,5 +3,5 @@ package com.google.android.gms.common.internal;
 
 public class F_2 {
     public android.os.IBinder L;
-    public U3.b_2 M;
+    public com.google.android.gms.common.ConnectionResult M;
 }
