@@ -1255,8 +1255,8 @@ public final class DispatchTask implements Runnable {
                     try {
                         result = ((A4.o_2) this.second).M.then((A4.j_2) this.first);
                     } catch (RuntimeExecutionException e) {
-                        // A checked cause wrapped in RuntimeExecutionException is unwrapped so the result task fails
-                        // with the original exception.
+                        // A checked cause wrapped in RuntimeExecutionException is unwrapped so the
+                        // result task fails with the original exception.
                         if (e.getCause() instanceof Exception) {
                             ((A4.o_2) this.second).N.n((Exception) e.getCause());
                             return;
